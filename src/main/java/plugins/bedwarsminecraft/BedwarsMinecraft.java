@@ -1,6 +1,7 @@
 package plugins.bedwarsminecraft;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.bukkit.Material;
@@ -48,7 +49,7 @@ public final class BedwarsMinecraft extends JavaPlugin {
             allowedMaterialTemp.add(Material.matchMaterial(material.toString()));
         }
         allowedMaterials = allowedMaterialTemp.toArray(new Material[0]);
-        System.out.println(allowedMaterials.toString());
+        System.out.println(Arrays.toString(allowedMaterials));
 
 
         server.getPluginManager().registerEvents(new BlockListener(), this);

@@ -26,6 +26,6 @@ public class PerkCommands implements CommandExecutor {
             case "remove" ->
                 pa.setPermission(args[2], false);
         }
-        return false;
+        return true;
     }
 }
