@@ -1,12 +1,13 @@
-# Plays round.txt on the stand-in server; checks what it prints, then saves.
 set -e
 mvn -q compile dependency:copy-dependencies
 echo # ends Maven's colour codes
 rm -rf target/round
-mkdir -p target/round/plugins/BedwarsMinecraft
+mkdir -p target/round
 cd target/round
-printf '%s' '{"allowedMaterials":["stone"]}' > plugins/BedwarsMinecraft/main.json
+export CLASSPATH="../classes:../dependency/*"
 {
-    java -cp "../classes:../dependency/*" org.bukkit.Server < ../../src/test/round.txt
+    echo stop | java org.bukkit.Server
+    printf '{"allowedMaterials":\n["stone","stnoe"]}' > plugins/BedwarsMinecraft/main.json
+    java org.bukkit.Server < ../../src/test/round.txt
     cat plugins/BedwarsMinecraft/main.json
 } | diff ../../src/test/round.out - && echo "1 passed, 0 failed"

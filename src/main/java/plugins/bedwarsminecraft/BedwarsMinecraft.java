@@ -42,12 +42,13 @@ public final class BedwarsMinecraft extends JavaPlugin {
 
         JSONObject jo = new JSONObject(jsonManager.GetText());
 
-        JSONArray allowedMaterialsJA = new JSONArray(jo.getJSONArray("allowedMaterials"));
+        JSONArray allowedMaterialsJA = new JSONArray(jo.optJSONArray("allowedMaterials", new JSONArray(allowedMaterials)));
         List<Object> allowedMaterialsTempObj = allowedMaterialsJA.toList();
         List<Material> allowedMaterialTemp = new ArrayList<>();
         for(Object material : allowedMaterialsTempObj){
             allowedMaterialTemp.add(Material.matchMaterial(material.toString()));
         }
+        allowedMaterialTemp.removeIf(material -> material == null);
         allowedMaterials = allowedMaterialTemp.toArray(new Material[0]);
         System.out.println(Arrays.toString(allowedMaterials));
 

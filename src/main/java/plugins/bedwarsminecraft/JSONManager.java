@@ -1,10 +1,9 @@
 package plugins.bedwarsminecraft;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.file.Files;
 
 public class JSONManager {
     private File file;
@@ -18,8 +17,11 @@ public class JSONManager {
     }
 
     public String GetText(){
+        if (!file.exists()) {
+            return "{}";
+        }
         try {
-            return new BufferedReader(new FileReader(file)).readLine();
+            return Files.readString(file.toPath());
         } catch (IOException e) {
            throw new RuntimeException(e);
         }
@@ -27,6 +29,7 @@ public class JSONManager {
 
     public void SetText(String text){
         try {
+            file.getParentFile().mkdirs();
             FileWriter fileWriter = new FileWriter(file);
             fileWriter.write(text);
             fileWriter.close();

@@ -11,7 +11,6 @@ import plugins.bedwarsminecraft.BedwarsMinecraft;
 public class PerkCommandsTab implements TabCompleter {
     @Override
     public List<String> onTabComplete(CommandSender commandSender, Command command, String s, String[] args) {
-        // completes: <player> <add|remove> <permission>
         return switch (args.length) {
             case 1 -> List.copyOf(BedwarsMinecraft.plugin.onlinePlayerNames);
             case 2 -> List.of("add", "remove");
