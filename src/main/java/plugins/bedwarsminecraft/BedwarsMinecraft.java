@@ -42,7 +42,7 @@ public final class BedwarsMinecraft extends JavaPlugin {
 
         JSONObject jo = new JSONObject(jsonManager.GetText());
 
-        JSONArray allowedMaterialsJA = new JSONArray(jo.optJSONArray("allowedMaterials", new JSONArray(allowedMaterials)));
+        JSONArray allowedMaterialsJA = jo.optJSONArray("allowedMaterials", new JSONArray(allowedMaterials));
         List<Object> allowedMaterialsTempObj = allowedMaterialsJA.toList();
         List<Material> allowedMaterialTemp = new ArrayList<>();
         for(Object material : allowedMaterialsTempObj){
