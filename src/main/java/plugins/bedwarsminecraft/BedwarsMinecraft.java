@@ -66,8 +66,8 @@ public final class BedwarsMinecraft extends JavaPlugin {
     @Override
     public void onDisable() {
         JSONObject jo = new JSONObject();
-        JSONArray allowedMaterialsJO = new JSONArray(this.allowedMaterials);
-        jo.put("allowedMaterials", allowedMaterialsJO);
+        JSONArray allowedMaterialsJA = new JSONArray(this.allowedMaterials);
+        jo.put("allowedMaterials", allowedMaterialsJA);
         jsonManager.SetText(jo.toString());
     }
     public static BedwarsMinecraft getPlugin(){
